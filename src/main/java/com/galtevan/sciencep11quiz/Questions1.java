@@ -368,35 +368,35 @@ public class Questions1 {
             "جالسة وصغيرة" //118
     };
 
-    public  String getQuestion(int a){ //Sending the contain of the question this is inside the array at that index
-        String question = mQuestions[a];
+    public  String getQuestion(int index){ //Sending the contain of the question this is inside the array at that index
+        String question = mQuestions[index];
 
         return question;
     }
 
-    public String getChoise1(int a){
-        String choise0a = mChoices[a][0];
+    public String getChoise1(int index){
+        String choise0a = mChoices[index][0];
         return choise0a;
     }
 
-    public String getChoise2(int a){
-        String choise1a = mChoices[a][1];
+    public String getChoise2(int index){
+        String choise1a = mChoices[index][1];
         return choise1a;
     }
 
-    public String getChoise3(int a){
-        String choise2a = mChoices[a][2];
+    public String getChoise3(int index){
+        String choise2a = mChoices[index][2];
         return choise2a;
     }
 
-    public String getChoise4(int a){
-        String choise3a = mChoices[a][3];
+    public String getChoise4(int index){
+        String choise3a = mChoices[index][3];
 
         return choise3a;
     }
-    public String getCorrectAnswer(int a){
+    public String getCorrectAnswer(int index){
 
-        String answer = mCorectAnswers[a];
+        String answer = mCorectAnswers[index];
         return answer;
     }
 }
