@@ -369,34 +369,25 @@ public class Questions1 {
     };
 
     public  String getQuestion(int index){ //Sending the contain of the question this is inside the array at that index
-        String question = mQuestions[index];
-
-        return question;
+        return mQuestions[index];
     }
 
     public String getChoise1(int index){
-        String choise0a = mChoices[index][0];
-        return choise0a;
+        return mChoices[index][0];
     }
 
     public String getChoise2(int index){
-        String choise1a = mChoices[index][1];
-        return choise1a;
+        return mChoices[index][1];
     }
 
     public String getChoise3(int index){
-        String choise2a = mChoices[index][2];
-        return choise2a;
+        return mChoices[index][2];
     }
 
     public String getChoise4(int index){
-        String choise3a = mChoices[index][3];
-
-        return choise3a;
+        return mChoices[index][3];
     }
     public String getCorrectAnswer(int index){
-
-        String answer = mCorectAnswers[index];
-        return answer;
+        return mCorectAnswers[index];
     }
 }
